@@ -27,7 +27,7 @@ public class SlimeMusicDiscsItemGroup extends SlimetomcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196160_dU, (int) (1));
+				return new ItemStack(Items.field_196160_dU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ThatTimeIGotReincarnatedAsASlimeItemGroup extends SlimetomcModEleme
 			public ItemStack func_78016_d() {
 				// TenseiItem.block is read each time this is called, not when the tab is built, so
 				// it only has to be set before the icon is requested.
-				return new ItemStack(TenseiItem.block, (int) (1));
+				return new ItemStack(TenseiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ThatTimeMinecraftWeaponsItemGroup extends SlimetomcModElements.ModE
 			public ItemStack func_78016_d() {
 				// MagicSwordItem.block is read on each call, not when the tab is created, so it
 				// only needs a value by then.
-				return new ItemStack(MagicSwordItem.block, (int) (1));
+				return new ItemStack(MagicSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
